@@ -1441,12 +1441,12 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Clock2$Timer() throws Throwable {
       runtime.setThisForm();
-      // This reads "points" from Tiny_DB1, or "" when nothing is stored, adds 20, and binds the
+      // This reads "points" from Tiny_DB1, or "0" when nothing is stored, adds 20, and binds the
       // sum to g$points. For example, 40 stored gives 60. The + is applied through posNumber, so
       // both operands are coerced as numbers.
       runtime.addGlobalVarToCurrentFormEnvironment(symGPoints,
             runtime.callYailPrimitive(AddOp.$Pl,
-            LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("points", ""), posClock2GetValue), "20"),
+            LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("points", "0"), posClock2GetValue), "20"),
             posNumber, "+"));
       // The stored value is read back from g$points, with *the-null-value* as the fallback if the
       // name is unbound, and written under the same "points" key.
