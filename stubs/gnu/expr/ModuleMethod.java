@@ -1,0 +1,66 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: only the members this app calls.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import java.util.HashMap;
+
+/**
+ * A procedure defined in a module: calling it with k arguments calls the module's applyK with
+ * this method, which picks the code by selector. numArgs is max arity * 4096 + min arity.
+ */
+public class ModuleMethod extends Procedure {
+  public ModuleBody module;
+  public int selector;
+  public int numArgs;
+  private final Object name;
+  private HashMap<Object, Object> properties;
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+    this.numArgs = numArgs;
+  }
+
+  public synchronized void setProperty(Object key, Object value) {
+    if (properties == null) {
+      properties = new HashMap<>();
+    }
+    properties.put(key, value);
+  }
+
+  @Override
+  public Object apply0() throws Throwable {
+    return module.apply0(this);
+  }
+
+  @Override
+  public Object apply1(Object a) throws Throwable {
+    return module.apply1(this, a);
+  }
+
+  @Override
+  public Object apply2(Object a, Object b) throws Throwable {
+    return module.apply2(this, a, b);
+  }
+
+  @Override
+  public Object apply3(Object a, Object b, Object c) throws Throwable {
+    return module.apply3(this, a, b, c);
+  }
+
+  @Override
+  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
+    return module.apply4(this, a, b, c, d);
+  }
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    return module.applyN(this, args);
+  }
+
+  @Override
+  public String getName() {
+    return name == null ? null : name.toString();
+  }
+}
