@@ -324,7 +324,7 @@ public class min10 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), new Object[]{"-global-vars"});
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared so the static reference stays null until $define assigns it after this method
         // returns.
