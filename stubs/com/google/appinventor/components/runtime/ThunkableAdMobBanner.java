@@ -1,0 +1,40 @@
+// Plain stand-in for the ad service's banner (Thunkable AdMob): a blank view; LoadAd reports AdLoaded, no network.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+public final class ThunkableAdMobBanner extends AndroidViewComponent {
+  private String adUnitId = "";
+  private boolean testMode;
+
+  public ThunkableAdMobBanner(ComponentContainer container) {
+    super(container, new View(container.$form()));
+  }
+
+  public void AdUnitID(String id) {
+    adUnitId = id;
+  }
+
+  public String AdUnitID() {
+    return adUnitId;
+  }
+
+  public void TestMode(boolean testMode) {
+    this.testMode = testMode;
+  }
+
+  public boolean TestMode() {
+    return testMode;
+  }
+
+  /** No ad is fetched: AdLoaded is posted on the main looper. */
+  public void LoadAd() {
+    new Handler(Looper.getMainLooper()).post(() -> {
+      if (!form.isFinishing() && !form.isDestroyed()) {
+        EventDispatcher.dispatchEvent(this, "AdLoaded");
+      }
+    });
+  }
+}
