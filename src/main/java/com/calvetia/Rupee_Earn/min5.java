@@ -338,11 +338,11 @@ public class min5 extends Form implements Runnable {
    * This maps the form name, component names and full handler names such as "Clock1$Timer" to
    * their objects. dispatchEvent and lookupHandler both read it.
    */
-  public Environment formEnvironment;
+  public Environment form$Mnenvironment;
   
-  public Symbol formNameSymbol;
+  public Symbol form$Mnname$Mnsymbol;
   
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   
   /**
    * The four queues below are built newest-first by consing onto the front. $define reverses each
@@ -503,13 +503,13 @@ public class min5 extends Form implements Runnable {
     this.debugForm = Boolean.FALSE;
     // The global variable environment is named from the form symbol. For example, "min5" +
     // "-global-vars" gives "min5-global-vars".
-    this.formEnvironment = Environment.make(misc.symbol$To$String(formNameSym));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
     FString fString = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
-    this.globalVarEnvironment = Environment.make((String)((fString == null) ? null : fString.toString()));
+    this.global$Mnvar$Mnenvironment = Environment.make((String)((fString == null) ? null : fString.toString()));
     // This is cleared here and set again at the end of $define, so nothing sees a half-built form
     // through it.
     instance = null;
-    this.formNameSymbol = (Symbol)formNameSym;
+    this.form$Mnname$Mnsymbol = (Symbol)formNameSym;
     this.eventsToRegister = LList.Empty;
     this.componentsToCreate = LList.Empty;
     this.globalVarsToCreate = LList.Empty;
@@ -696,7 +696,7 @@ public class min5 extends Form implements Runnable {
    * to wait for. Any other text returns Values.empty without changing points or closing the
    * screen.
    */
-  public Object onBackPressed() throws Throwable {
+  public Object min5$BackPressed() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
         LList.list2(runtime.get$Mnproperty.apply2(label2Sym, textProp), "00:00:01"), equalArgTypes, "=") != Boolean.FALSE) {
@@ -743,7 +743,7 @@ public class min5 extends Form implements Runnable {
   
   /**
    * The starting text is replaced by each CountDown_Show event, so the exact text comparison in
-   * onBackPressed depends on the format that event sends.
+   * min5$BackPressed depends on the format that event sends.
    */
   static Object initLabel2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldProp, Boolean.TRUE, booleanType);
@@ -772,7 +772,7 @@ public class min5 extends Form implements Runnable {
   }
   
   /**
-   * The time shown here must stay identical to the literal compared in onBackPressed.
+   * The time shown here must stay identical to the literal compared in min5$BackPressed.
    */
   static Object initLabel4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label4Sym, textProp, "Click on back button when it is 00:00:01", textType);
@@ -811,7 +811,7 @@ public class min5 extends Form implements Runnable {
   }
   
   /**
-   * The event's time value is sanitized and written into Label2 as text. onBackPressed then
+   * The event's time value is sanitized and written into Label2 as text. min5$BackPressed then
    * compares that text.
    */
   public Object countDownShow(Object paramObject) throws Throwable {
@@ -836,8 +836,8 @@ public class min5 extends Form implements Runnable {
   public void androidLogForm(Object paramObject) {}
   
   public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.formEnvironment, paramObject));
-    this.formEnvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
+    this.form$Mnenvironment.put(paramSymbol, paramObject);
   }
   
   /**
@@ -847,17 +847,17 @@ public class min5 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
     // b is 1 when the environment is null. (b + 1) & 1 is nonzero only for b == 0, so isBound runs
     // only on a non-null environment.
-    int b = (this.formEnvironment == null) ? 1 : 0;
-    return (((b + 1 & 0x1) != 0) ? this.formEnvironment.isBound(paramSymbol) : (b == 0)) ? this.formEnvironment.get(paramSymbol) : paramObject;
+    int b = (this.form$Mnenvironment == null) ? 1 : 0;
+    return (((b + 1 & 0x1) != 0) ? this.form$Mnenvironment.isBound(paramSymbol) : (b == 0)) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
   }
   
   public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.formEnvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(paramSymbol);
   }
   
   public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.globalVarEnvironment, paramObject));
-    this.globalVarEnvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
+    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
   }
   
   /**

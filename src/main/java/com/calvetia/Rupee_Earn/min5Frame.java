@@ -308,7 +308,7 @@ public class min5Frame extends ModuleBody {
       case 19:
         return this.form.onInitialize();
       case 20:
-        return this.form.onBackPressed();
+        return this.form.min5$BackPressed();
       case 21:
         return min5.initBanner1Repl();
       case 22:
