@@ -17,16 +17,8 @@ public final class ThunkableAdMobBanner extends AndroidViewComponent {
     adUnitId = id;
   }
 
-  public String AdUnitID() {
-    return adUnitId;
-  }
-
   public void TestMode(boolean testMode) {
     this.testMode = testMode;
-  }
-
-  public boolean TestMode() {
-    return testMode;
   }
 
   /** No ad is fetched: AdLoaded is posted on the main looper. */

@@ -18,24 +18,12 @@ public final class ThunkableAdMobInterstitial implements Component {
     adUnitId = id;
   }
 
-  public String AdUnitID() {
-    return adUnitId;
-  }
-
   public void TestMode(boolean testMode) {
     this.testMode = testMode;
   }
 
-  public boolean TestMode() {
-    return testMode;
-  }
-
   public void Personalized(boolean personalized) {
     this.personalized = personalized;
-  }
-
-  public boolean Personalized() {
-    return personalized;
   }
 
   /** No ad is fetched: AdLoaded is posted on the main looper. */
