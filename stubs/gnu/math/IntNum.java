@@ -15,10 +15,6 @@ public class IntNum extends Number {
     return new IntNum(BigInteger.valueOf(value));
   }
 
-  public static IntNum make(long value) {
-    return new IntNum(BigInteger.valueOf(value));
-  }
-
   public static IntNum make(BigInteger value) {
     return new IntNum(value);
   }
@@ -38,18 +34,6 @@ public class IntNum extends Number {
 
   public BigInteger toBigInteger() {
     return value;
-  }
-
-  public IntNum add(IntNum other) {
-    return new IntNum(value.add(other.value));
-  }
-
-  public IntNum subtract(IntNum other) {
-    return new IntNum(value.subtract(other.value));
-  }
-
-  public int compareTo(IntNum other) {
-    return value.compareTo(other.value);
   }
 
   @Override
