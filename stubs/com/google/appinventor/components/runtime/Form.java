@@ -19,12 +19,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private ScrollView scroller;
   private boolean scrollable;
   private Integer backgroundColor;
-  private String aboutScreen = "";
-  private boolean actionBar;
-  private String appName = "";
-  private String sizing = "Fixed";
-  private int titleBarColor;
-  private boolean titleVisible = true;
 
   /** The form whose components the runtime works on: the one being created, resumed or handling an event. */
   public static Form getActiveForm() {
@@ -130,16 +124,15 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   // Properties the screens set on the form.
 
+  // AboutScreen, ActionBar, AppName, Sizing and TitleBarColor change nothing that this stand-in shows.
+
   public void AboutScreen(String text) {
-    aboutScreen = text;
   }
 
   public void ActionBar(boolean enabled) {
-    actionBar = enabled;
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   public void BackgroundColor(int argb) {
@@ -158,7 +151,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void Sizing(String mode) {
-    sizing = mode;
   }
 
   public void Title(String title) {
@@ -166,11 +158,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void TitleBarColor(int argb) {
-    titleBarColor = argb;
   }
 
   public void TitleVisible(boolean visible) {
-    titleVisible = visible;
     ActionBar bar = getActionBar();
     if (bar != null) {
       if (visible) {
