@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.Rect;
 
 import java.time.Duration;
 
@@ -25,7 +26,7 @@ public class TaskScreensTest {
   private static Activity waitAndGoBack(String screen, String first, int seconds) throws Exception {
     Activity task = Screens.start(screen);
     Screens.idle(Duration.ZERO);
-    assertTrue(first, Screens.find(task, first, false) != null);
+    assertTrue(first, Screens.find(task, first, false).getGlobalVisibleRect(new Rect()));
     Screens.idle(Duration.ofSeconds(seconds));
     assertTrue(Screens.find(task, "00:00:01", false) != null);
     task.onBackPressed();

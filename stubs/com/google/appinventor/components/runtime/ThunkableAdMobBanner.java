@@ -1,4 +1,4 @@
-// Plain stand-in for the ad service's banner (Thunkable AdMob): a blank view; LoadAd reports AdLoaded, no network.
+// Plain stand-in for the ad service's banner (Thunkable AdMob): a blank view 50 dp high; LoadAd reports AdLoaded, no network.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -11,6 +11,7 @@ public final class ThunkableAdMobBanner extends AndroidViewComponent {
 
   public ThunkableAdMobBanner(ComponentContainer container) {
     super(container, new View(container.$form()));
+    Height(50); // a standard banner's height in dp; a plain View would take all the height it is offered
   }
 
   public void AdUnitID(String id) {
