@@ -1273,9 +1273,6 @@ public class min20 extends Form implements Runnable {
         ctx.pc = 1;
         return 0;
       case 12:
-        if (!(value1 instanceof min20)) {
-          return -786431;
-        }
         ctx.value1 = value1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -1448,16 +1445,16 @@ public class min20 extends Form implements Runnable {
         ctx.pc = 4;
         return 0;
       case 13:
-        if (!(arg1 instanceof min20))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = m;

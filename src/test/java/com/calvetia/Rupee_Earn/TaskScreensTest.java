@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Rect;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -79,5 +82,19 @@ public class TaskScreensTest {
     assertTrue(alert != null && alert.isShowing());
     assertTrue(shadowOf(alert).getMessage().toString().contains("many"));
     assertEquals("many", Screens.points());
+  }
+
+  @Test
+  public void theFramesAcceptAnEventDispatchAndAnException() throws Exception {
+    min5 five = (min5) Screens.start("min5");
+    min10 ten = (min10) Screens.start("min10");
+    min20 twenty = (min20) Screens.start("min20");
+    ModuleMethod[][] methods = {{five.dispatchEventMethod, five.processExceptionMethod},
+        {ten.dispatchEvent, ten.process$Mnexception}, {twenty.dispatchEvent, twenty.process$Mnexception}};
+    CallContext ctx = CallContext.getInstance();
+    for (ModuleMethod[] pair : methods) {
+      assertEquals(0, pair[0].module.match4(pair[0], five, "min5", "BackPressed", new Object[0], ctx));
+      assertEquals(0, pair[1].module.match1(pair[1], new RuntimeException("failed"), ctx));
+    }
   }
 }
