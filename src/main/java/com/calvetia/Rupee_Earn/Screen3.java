@@ -1282,11 +1282,13 @@ public class Screen3 extends Form implements Runnable {
     public Object submit$Click() throws Throwable {
         runtime.setThisForm();
         Object result;
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(REDEEM_BOX, TEXT), ""), NOT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(REDEEM_BOX, TEXT), ""), NOT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(MBL_NUMBER, TEXT), ""), NOT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             // The checks are passed as thunks and evaluated in order, stopping at the first false one.
             if (runtime.processAndDelayed$V(new Object[] { redeemWithinPointsCheck, redeemMinimumCheck }) != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(POINTS_LABEL, TEXT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(POINTS_LABEL, TEXT), runtime.get$Mnproperty.apply2(REDEEM_BOX, TEXT)), SUBTRACT_ARG_TYPES, "-"), TYPE_TEXT);
-                runtime.callComponentMethod(WITHDRAW, STORE_VALUE, LList.list2(runtime.get$Mnproperty.apply2(MBL_NUMBER, TEXT), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(CLOCK1, FORMAT_DATE_TIME, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), "MM/dd/yyyy hh:mm:ss a"), FORMAT_DATE_TIME_ARG_TYPES), runtime.get$Mnproperty.apply2(REDEEM_BOX, TEXT)), JOIN_DATE_ARG_TYPES, "join")), FIREBASE_STORE_VALUE_ARG_TYPES);
+                // Each request is kept under the number and the time to the millisecond, so a second
+                // request from the same number does not overwrite the first.
+                runtime.callComponentMethod(WITHDRAW, STORE_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(MBL_NUMBER, TEXT), runtime.callComponentMethod(CLOCK1, FORMAT_DATE_TIME, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), "-yyyyMMddHHmmssSSS"), FORMAT_DATE_TIME_ARG_TYPES)), JOIN_DATE_ARG_TYPES, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(CLOCK1, FORMAT_DATE_TIME, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), "MM/dd/yyyy hh:mm:ss a"), FORMAT_DATE_TIME_ARG_TYPES), runtime.get$Mnproperty.apply2(REDEEM_BOX, TEXT)), JOIN_DATE_ARG_TYPES, "join")), FIREBASE_STORE_VALUE_ARG_TYPES);
                 result = runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("points", runtime.get$Mnproperty.apply2(POINTS_LABEL, TEXT)), TINY_DB_STORE_VALUE_ARG_TYPES);
             } else {
                 result = runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Minimun 1000 points to make withdraw "), SHOW_ALERT_ARG_TYPES);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,18 +30,27 @@ public class Screen3Test {
 
   @Test
   public void aGoodWithdrawalLowersThePointsAndStoresTheRequest() throws Exception {
+    withdraw("9876543210", "1000");
     Activity wallet = withdraw("9876543210", "1000");
     assertTrue(Screens.find(wallet, "500", false) != null);
     assertEquals("500", Screens.points());
-    String request = RuntimeEnvironment.getApplication()
-        .getSharedPreferences("FirebaseDB_Paytm Withdraw", Context.MODE_PRIVATE).getString("9876543210", "");
-    assertTrue(request, request.matches("\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d [AP]M1000"));
+    Map<String, ?> requests = RuntimeEnvironment.getApplication()
+        .getSharedPreferences("FirebaseDB_Paytm Withdraw", Context.MODE_PRIVATE).getAll();
+    assertEquals(2, requests.size());
+    for (Map.Entry<String, ?> request : requests.entrySet()) {
+      assertTrue(request.getKey(), request.getKey().matches("9876543210-\\d{17}"));
+      assertTrue(request.toString(), request.getValue().toString()
+          .matches("\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d [AP]M1000"));
+    }
   }
 
   @Test
   public void refusalsShowTheirAlertAndChangeNothing() throws Exception {
-    withdraw("9876543210", "");
-    assertEquals("Enter your points  Your current points status is1500", ShadowToast.getTextOfLatestToast());
+    for (String number : new String[] {"9876543210", ""}) {
+      withdraw(number, number.isEmpty() ? "1000" : "");
+      assertEquals("Enter your points  Your current points status is1500", ShadowToast.getTextOfLatestToast());
+      assertEquals("1500", Screens.points());
+    }
     for (String amount : new String[] {"500", "2000"}) {
       Activity wallet = withdraw("9876543210", amount);
       assertEquals(amount, "Minimun 1000 points to make withdraw ", ShadowToast.getTextOfLatestToast());
