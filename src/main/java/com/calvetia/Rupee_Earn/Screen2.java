@@ -1469,20 +1469,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int envMissing;
-      if (form$Mnenvironment == null) {
-         envMissing = 1;
-      } else {
-         envMissing = 0;
-      }
-      // A null environment gives 1 + 1 = 2, whose low bit is 0. A present environment gives 0 + 1
-      // = 1, whose low bit is 1. Only the low bit is read on the next line.
-      envMissing++;
-      // true when the form environment exists
-      boolean envPresent = (envMissing & 1) != 0;
       // The default is returned either when the environment is absent or when the name is unbound.
       // get is only reached after isBound has succeeded.
-      return (envPresent ? form$Mnenvironment.isBound(name) : envPresent) ? form$Mnenvironment.get(name) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1665,7 +1654,6 @@ public class Screen2 extends Form implements Runnable {
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1704,7 +1692,6 @@ public class Screen2 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // FALSE marks a component with no designer properties to set, as with Tiny_DB1,
                // Tiny_DB2, Notifier1 and Sharing1.
@@ -1723,7 +1710,6 @@ public class Screen2 extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;

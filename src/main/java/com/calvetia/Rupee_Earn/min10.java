@@ -525,14 +525,8 @@ public class min10 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
         // Falls back to the given default when there is no environment or the name is unbound.
-        if ((i + 1 & 1) != 0 && this.form$Mnenvironment.isBound(symbol)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             obj = this.form$Mnenvironment.get(symbol);
         }
         return obj;
@@ -719,7 +713,6 @@ public class min10 extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -753,7 +746,6 @@ public class min10 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components declared without properties carry FALSE here.
                     if (initThunk != Boolean.FALSE) {
@@ -769,7 +761,6 @@ public class min10 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Runs only after every component's properties are set, so an Initialize can
                     // rely on other components being configured.
                     callInitialize(SlotGet.field.apply2(this, componentName));

@@ -742,15 +742,7 @@ public class min20 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int isNull;
-    if (this.form$Mnenvironment == null) isNull = 1;
-    else isNull = 0;
-    // Worked numbers: a null environment gives 1 + 1 = 2 and 2 & 1 = 0. A present one gives 0 + 1
-    // = 1 and 1 & 1 = 1.
-    isNull++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (isNull & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -955,7 +947,6 @@ public class min20 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -989,7 +980,6 @@ public class min20 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Property thunks run only after all components exist. FALSE entries are skipped.
           if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
@@ -1003,7 +993,6 @@ public class min20 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called on every queued component, with or without a property thunk.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }

@@ -845,10 +845,7 @@ public class min5 extends Form implements Runnable {
    * is unbound; otherwise the bound value is returned.
    */
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    // b is 1 when the environment is null. (b + 1) & 1 is nonzero only for b == 0, so isBound runs
-    // only on a non-null environment.
-    int b = (this.form$Mnenvironment == null) ? 1 : 0;
-    return (((b + 1 & 0x1) != 0) ? this.form$Mnenvironment.isBound(paramSymbol) : (b == 0)) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol)) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
   }
   
   public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
@@ -1020,7 +1017,6 @@ public class min5 extends Form implements Runnable {
           } 
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1053,7 +1049,6 @@ public class min5 extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, object);
           } 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries queued with Boolean.FALSE, such as the countdown timer, clock and TinyDB, have
           // no initializer.
@@ -1070,7 +1065,6 @@ public class min5 extends Form implements Runnable {
           } 
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize fires only after every component exists and has its properties set.
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
