@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -505,11 +504,11 @@ public class min5 extends Form implements Runnable {
     // "-global-vars" gives "min5-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
     FString fString = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((String)((fString == null) ? null : fString.toString()));
+    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
     // This is cleared here and set again at the end of $define, so nothing sees a half-built form
     // through it.
     instance = null;
-    this.form$Mnname$Mnsymbol = (Symbol)formNameSym;
+    this.form$Mnname$Mnsymbol = formNameSym;
     this.eventsToRegister = LList.Empty;
     this.componentsToCreate = LList.Empty;
     this.globalVarsToCreate = LList.Empty;
@@ -520,7 +519,7 @@ public class min5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pointsVarSym, "0"), consumer);
     } else {
-      addToGlobalVars((Object)pointsVarSym, (Object)pointsInitThunk);
+      addToGlobalVars(pointsVarSym, pointsInitThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formNameSym, actionBarProp, Boolean.TRUE, booleanType);
@@ -529,27 +528,27 @@ public class min5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formNameSym, titleProp, "min5", textType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleVisibleProp, Boolean.FALSE, booleanType), consumer);
     } else {
-      addToFormDoAfterCreation(new Promise((Procedure)formInitThunk));
+      addToFormDoAfterCreation(new Promise(formInitThunk));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(onInitializeSym, onInitializeMethod);
     } else {
-      addToFormEnvironment((Symbol)onInitializeSym, (Object)onInitializeMethod);
+      addToFormEnvironment(onInitializeSym, onInitializeMethod);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "min5", "Initialize");
     } else {
-      addToEvents((Object)formNameSym, (Object)initializeEventSym);
+      addToEvents(formNameSym, initializeEventSym);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(onBackPressedSym, onBackPressedMethod);
     } else {
-      addToFormEnvironment((Symbol)onBackPressedSym, (Object)onBackPressedMethod);
+      addToFormEnvironment(onBackPressedSym, onBackPressedMethod);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "min5", "BackPressed");
     } else {
-      addToEvents((Object)formNameSym, (Object)backPressedEventSym);
+      addToEvents(formNameSym, backPressedEventSym);
     } 
     // $define fills each component field by name with set-field!, so every field name must equal
     // its component symbol.
@@ -557,13 +556,13 @@ public class min5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formNameSym, adMobBannerClass, adMobBanner1Sym, banner1ReplThunk), consumer);
     } else {
-      addToComponents((Object)formNameSym, (Object)adMobBannerClassName1, (Object)adMobBanner1Sym, (Object)banner1Thunk);
+      addToComponents(formNameSym, adMobBannerClassName1, adMobBanner1Sym, banner1Thunk);
     } 
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formNameSym, verticalArrangementClass, verticalArrangement1Sym, verticalReplThunk), consumer);
     } else {
-      addToComponents((Object)formNameSym, (Object)verticalArrangementClassName, (Object)verticalArrangement1Sym, (Object)verticalThunk);
+      addToComponents(formNameSym, verticalArrangementClassName, verticalArrangement1Sym, verticalThunk);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -571,53 +570,53 @@ public class min5 extends Form implements Runnable {
       // container is already created and bound when each label is built.
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, labelClass, label1Sym, label1ReplThunk), consumer);
     } else {
-      addToComponents((Object)verticalArrangement1Sym, (Object)labelClassName1, (Object)label1Sym, (Object)label1Thunk);
+      addToComponents(verticalArrangement1Sym, labelClassName1, label1Sym, label1Thunk);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, labelClassName2, label2Sym, label2ReplThunk), consumer);
     } else {
-      addToComponents((Object)verticalArrangement1Sym, (Object)labelClassName3, (Object)label2Sym, (Object)label2Thunk);
+      addToComponents(verticalArrangement1Sym, labelClassName3, label2Sym, label2Thunk);
     } 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, labelClassName4, label3Sym, label3ReplThunk), consumer);
     } else {
-      addToComponents((Object)verticalArrangement1Sym, (Object)labelClassName5, (Object)label3Sym, (Object)label3Thunk);
+      addToComponents(verticalArrangement1Sym, labelClassName5, label3Sym, label3Thunk);
     } 
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, labelClassName6, label4Sym, label4ReplThunk), consumer);
     } else {
-      addToComponents((Object)verticalArrangement1Sym, (Object)labelClassName7, (Object)label4Sym, (Object)label4Thunk);
+      addToComponents(verticalArrangement1Sym, labelClassName7, label4Sym, label4Thunk);
     } 
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, labelClassName8, label5Sym, label5ReplThunk), consumer);
     } else {
-      addToComponents((Object)verticalArrangement1Sym, (Object)labelClassName9, (Object)label5Sym, (Object)label5Thunk);
+      addToComponents(verticalArrangement1Sym, labelClassName9, label5Sym, label5Thunk);
     } 
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formNameSym, adMobBannerClassName2, adMobBanner2Sym, banner2ReplThunk), consumer);
     } else {
-      addToComponents((Object)formNameSym, (Object)adMobBannerClassName3, (Object)adMobBanner2Sym, (Object)banner2Thunk);
+      addToComponents(formNameSym, adMobBannerClassName3, adMobBanner2Sym, banner2Thunk);
     } 
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formNameSym, adMobInterstitialClassName, adMobInterstitial1Sym, interstitialReplThunk), consumer);
     } else {
-      addToComponents((Object)formNameSym, (Object)adMobInterstitialClass, (Object)adMobInterstitial1Sym, (Object)interstitialThunk);
+      addToComponents(formNameSym, adMobInterstitialClass, adMobInterstitial1Sym, interstitialThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adLoadedSym, adLoadedMethod);
     } else {
-      addToFormEnvironment((Symbol)adLoadedSym, (Object)adLoadedMethod);
+      addToFormEnvironment(adLoadedSym, adLoadedMethod);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
     } else {
-      addToEvents((Object)adMobInterstitial1Sym, (Object)adLoadedEventSym);
+      addToEvents(adMobInterstitial1Sym, adLoadedEventSym);
     } 
     this.CountDown_Timer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -625,39 +624,39 @@ public class min5 extends Form implements Runnable {
       // $define skips it, and the component keeps its defaults.
       Values.writeValues(runtime.addComponentWithinRepl(formNameSym, countDownTimerClassName, countDownTimer1Sym, Boolean.FALSE), consumer);
     } else {
-      addToComponents((Object)formNameSym, (Object)countDownTimerClass, (Object)countDownTimer1Sym, Boolean.FALSE);
+      addToComponents(formNameSym, countDownTimerClass, countDownTimer1Sym, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(countDownShowSym, countDownShowMethod);
     } else {
-      addToFormEnvironment((Symbol)countDownShowSym, (Object)countDownShowMethod);
+      addToFormEnvironment(countDownShowSym, countDownShowMethod);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "CountDown_Timer1", "CountDown_Show");
     } else {
-      addToEvents((Object)countDownTimer1Sym, (Object)countDownShowEventSym);
+      addToEvents(countDownTimer1Sym, countDownShowEventSym);
     } 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formNameSym, clockClassName, clock1Sym, Boolean.FALSE), consumer);
     } else {
-      addToComponents((Object)formNameSym, (Object)clockClass, (Object)clock1Sym, Boolean.FALSE);
+      addToComponents(formNameSym, clockClass, clock1Sym, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clockTimerSym, clockTimerMethod);
     } else {
-      addToFormEnvironment((Symbol)clockTimerSym, (Object)clockTimerMethod);
+      addToFormEnvironment(clockTimerSym, clockTimerMethod);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     } else {
-      addToEvents((Object)clock1Sym, (Object)timerEventSym);
+      addToEvents(clock1Sym, timerEventSym);
     } 
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tinyDbClassName, tinyDb1Sym, Boolean.FALSE), consumer);
     } else {
-      addToComponents((Object)formNameSym, (Object)tinyDbClass, (Object)tinyDb1Sym, Boolean.FALSE);
+      addToComponents(formNameSym, tinyDbClass, tinyDb1Sym, Boolean.FALSE);
     } 
     // Runtime setup runs last, after every declaration above has been applied or queued.
     runtime.initRuntime();
@@ -861,7 +860,7 @@ public class min5 extends Form implements Runnable {
    * Each entry is a (component . event) pair. Later calls land at the front of the list.
    */
   public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), (Object)this.eventsToRegister);
+    this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), this.eventsToRegister);
   }
   
   /**
@@ -869,7 +868,7 @@ public class min5 extends Form implements Runnable {
    * and cadddr.
    */
   public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), (Object)this.componentsToCreate);
+    this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate);
   }
   
   /**
@@ -877,14 +876,14 @@ public class min5 extends Form implements Runnable {
    * variable environment.
    */
   public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), (Object)this.globalVarsToCreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), this.globalVarsToCreate);
   }
   
   /**
    * These are promises, forced in declaration order once the lists have been reversed in $define.
    */
   public void addToFormDoAfterCreation(Object paramObject) {
-    this.formDoAfterCreation = lists.cons(paramObject, (Object)this.formDoAfterCreation);
+    this.formDoAfterCreation = lists.cons(paramObject, this.formDoAfterCreation);
   }
   
   /**
@@ -901,7 +900,7 @@ public class min5 extends Form implements Runnable {
   public void processException(Object paramObject) {
     try {
       Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSym));
-      RuntimeErrorAlert.alert((Form)this, (String)((object == null) ? null : object.toString()), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
       return;
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -916,8 +915,8 @@ public class min5 extends Form implements Runnable {
   public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
     boolean handled = false;
     SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment((Symbol)simpleSymbol)) {
-      if (lookupInFormEnvironment((Symbol)simpleSymbol) == paramComponent) {
+    if (isBoundInFormEnvironment(simpleSymbol)) {
+      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
         Object object = lookupHandler(paramString1, paramString2);
         try {
           Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
@@ -931,13 +930,13 @@ public class min5 extends Form implements Runnable {
     } else {
       // An event for a name that is not bound here is removed from delegation, so this form stops
       // receiving it.
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
     } 
     return handled;
   }
   
   public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName((String)((paramObject1 == null) ? null : paramObject1.toString()), (paramObject2 != null) ? paramObject2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 != null) ? paramObject2.toString() : null)));
   }
   
   /**
@@ -948,7 +947,7 @@ public class min5 extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      Language.setDefaults((Language)Scheme.getInstance());
+      Language.setDefaults(Scheme.getInstance());
       try {
         // A failure while declaring is reported, but the rest of $define still runs on whatever
         // got queued.
@@ -959,7 +958,7 @@ public class min5 extends Form implements Runnable {
       } 
       instance = this;
       // Components declared with the form symbol as container look this object up by that name.
-      addToFormEnvironment((Symbol)formNameSym, (Object)this);
+      addToFormEnvironment(formNameSym, this);
       LList events = this.eventsToRegister;
       Pair eventPair;
       for (Object object = events; object != LList.Empty; object = eventPair.getCdr()) {
@@ -972,11 +971,11 @@ public class min5 extends Form implements Runnable {
         Object componentName = lists.car.apply1(eventInfo);
         String str1 = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, str1, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, str1, (eventName == null) ? null : eventName.toString());
       } 
       try {
         // *the-null-value* is queued last here, so after reversal it is bound after g$points.
-        addToGlobalVars((Object)nullValueSym, (Object)nullValueThunk);
+        addToGlobalVars(nullValueSym, nullValueThunk);
         LList varValPairs = lists.reverse(this.globalVarsToCreate);
         Pair varPair;
         for (Object object = varValPairs; object != LList.Empty; object = varPair.getCdr()) {
@@ -1070,7 +1069,7 @@ public class min5 extends Form implements Runnable {
         } 
         return;
       } catch (YailRuntimeError yailRuntimeError) {
-        processException((Object)yailRuntimeError);
+        processException(yailRuntimeError);
       } 
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -1083,8 +1082,6 @@ public class min5 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
     LList symbols = LList.makeList(paramArrayOfObject, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1104,7 +1101,7 @@ public class min5 extends Form implements Runnable {
       } 
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object object = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object object = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)object;
@@ -1136,93 +1133,52 @@ public class min5 extends Form implements Runnable {
    */
   public min5() {
     ModuleInfo.register(this);
-    min5Frame min5Frame = new min5Frame();
-    min5Frame.form = this;
-    // Only androidLogForm's procedure object is created here. Its selector routes back to this
-    // form through min5Frame.
-    ModuleMethod moduleMethod = new ModuleMethod(min5Frame, 1, androidLogFormSym, 4097);
-    this.androidLogFormMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 2, addToFormEnvironmentSym, 8194);
-    this.addToFormEnvironmentMethod = moduleMethod;
+    min5Frame frame = new min5Frame();
+    frame.form = this;
+    // Each procedure's selector routes back to this form through the frame.
+    this.androidLogFormMethod = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+    this.addToFormEnvironmentMethod = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
     // 8193 allows one or two arguments, which matches the cases for selector 3 in both apply1 and
     // apply2.
-    moduleMethod = new ModuleMethod(min5Frame, 3, lookupInFormEnvironmentSym, 8193);
-    this.lookupInFormEnvironmentMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 5, isBoundInFormEnvironmentSym, 4097);
-    this.isBoundInFormEnvironmentMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 6, addToGlobalVarEnvironmentSym, 8194);
-    this.addToGlobalVarEnvironmentMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 7, addToEventsSym, 8194);
-    this.addToEventsMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 8, addToComponentsSym, 16388);
-    this.addToComponentsMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 9, addToGlobalVarsSym, 8194);
-    this.addToGlobalVarsMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 10, addToFormDoAfterCreationSym, 4097);
-    this.addToFormDoAfterCreationMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 11, sendErrorSym, 4097);
-    this.sendErrorMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 12, "process-exception", 4097);
-    this.processExceptionMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 13, dispatchEventSym, 16388);
-    this.dispatchEventMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 14, lookupHandlerSym, 8194);
-    this.lookupHandlerMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1638609394981855195.scm:553");
-    nullValueThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 16, "$define", 0);
-    this.defineMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 17, null, 0);
-    pointsInitThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 18, null, 0);
-    formInitThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 19, onInitializeSym, 0);
-    this.onInitializeMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 20, onBackPressedSym, 0);
-    this.onBackPressedMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 21, null, 0);
-    banner1ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 22, null, 0);
-    banner1Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 23, null, 0);
-    verticalReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 24, null, 0);
-    verticalThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 25, null, 0);
-    label1ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 26, null, 0);
-    label1Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 27, null, 0);
-    label2ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 28, null, 0);
-    label2Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 29, null, 0);
-    label3ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 30, null, 0);
-    label3Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 31, null, 0);
-    label4ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 32, null, 0);
-    label4Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 33, null, 0);
-    label5ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 34, null, 0);
-    label5Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 35, null, 0);
-    banner2ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 36, null, 0);
-    banner2Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 37, null, 0);
-    interstitialReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 38, null, 0);
-    interstitialThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 39, adLoadedSym, 0);
-    this.adLoadedMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 40, countDownShowSym, 4097);
-    this.countDownShowMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(min5Frame, 41, clockTimerSym, 0);
-    this.clockTimerMethod = moduleMethod;
+    this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+    this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+    this.addToEventsMethod = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+    this.addToComponentsMethod = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+    this.addToGlobalVarsMethod = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+    this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+    this.sendErrorMethod = new ModuleMethod(frame, 11, sendErrorSym, 4097);
+    this.processExceptionMethod = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEventMethod = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+    this.lookupHandlerMethod = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1638609394981855195.scm:553");
+    this.defineMethod = new ModuleMethod(frame, 16, "$define", 0);
+    pointsInitThunk = new ModuleMethod(frame, 17, null, 0);
+    formInitThunk = new ModuleMethod(frame, 18, null, 0);
+    this.onInitializeMethod = new ModuleMethod(frame, 19, onInitializeSym, 0);
+    this.onBackPressedMethod = new ModuleMethod(frame, 20, onBackPressedSym, 0);
+    banner1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    banner1Thunk = new ModuleMethod(frame, 22, null, 0);
+    verticalReplThunk = new ModuleMethod(frame, 23, null, 0);
+    verticalThunk = new ModuleMethod(frame, 24, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    label1Thunk = new ModuleMethod(frame, 26, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    label2Thunk = new ModuleMethod(frame, 28, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    label3Thunk = new ModuleMethod(frame, 30, null, 0);
+    label4ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    label4Thunk = new ModuleMethod(frame, 32, null, 0);
+    label5ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    label5Thunk = new ModuleMethod(frame, 34, null, 0);
+    banner2ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    banner2Thunk = new ModuleMethod(frame, 36, null, 0);
+    interstitialReplThunk = new ModuleMethod(frame, 37, null, 0);
+    interstitialThunk = new ModuleMethod(frame, 38, null, 0);
+    this.adLoadedMethod = new ModuleMethod(frame, 39, adLoadedSym, 0);
+    this.countDownShowMethod = new ModuleMethod(frame, 40, countDownShowSym, 4097);
+    this.clockTimerMethod = new ModuleMethod(frame, 41, clockTimerSym, 0);
   }
   
   /**
