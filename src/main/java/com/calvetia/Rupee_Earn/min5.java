@@ -131,7 +131,7 @@ public class min5 extends Form implements Runnable {
   
   static final FString tinyDbClass;
   
-  static final FString tinyDbClassName;
+  static final FString tinyDbReplClass;
   
   static final SimpleSymbol timerEventSym;
   
@@ -145,7 +145,7 @@ public class min5 extends Form implements Runnable {
   
   static final SimpleSymbol clock1Sym;
   
-  static final FString clockClassName;
+  static final FString clockReplClass;
   
   static final SimpleSymbol countDownShowEventSym;
   
@@ -155,7 +155,7 @@ public class min5 extends Form implements Runnable {
   
   static final FString countDownTimerClass;
   
-  static final FString countDownTimerClassName;
+  static final FString countDownTimerReplClass;
   
   static final SimpleSymbol adLoadedEventSym;
   
@@ -167,41 +167,41 @@ public class min5 extends Form implements Runnable {
   
   static final SimpleSymbol adMobInterstitial1Sym;
   
-  static final FString adMobInterstitialClassName;
+  static final FString adMobInterstitialReplClass;
   
-  static final FString adMobBannerClassName3;
+  static final FString adMobBanner2Class;
   
   static final SimpleSymbol adMobBanner2Sym;
   
-  static final FString adMobBannerClassName2;
+  static final FString adMobBanner2ReplClass;
   
-  static final FString labelClassName9;
+  static final FString label5Class;
   
   static final SimpleSymbol label5Sym;
   
-  static final FString labelClassName8;
+  static final FString label5ReplClass;
   
-  static final FString labelClassName7;
+  static final FString label4Class;
   
   static final SimpleSymbol label4Sym;
   
-  static final FString labelClassName6;
+  static final FString label4ReplClass;
   
-  static final FString labelClassName5;
+  static final FString label3Class;
   
   static final SimpleSymbol label3Sym;
   
-  static final FString labelClassName4;
+  static final FString label3ReplClass;
   
-  static final FString labelClassName3;
+  static final FString label2Class;
   
   static final IntNum label2FontSize;
   
   static final SimpleSymbol fontBoldProp;
   
-  static final FString labelClassName2;
+  static final FString label2ReplClass;
   
-  static final FString labelClassName1;
+  static final FString label1Class;
   
   static final IntNum textColorValue;
   
@@ -213,9 +213,9 @@ public class min5 extends Form implements Runnable {
   
   static final SimpleSymbol label1Sym;
   
-  static final FString labelClass;
+  static final FString label1ReplClass;
   
-  static final FString verticalArrangementClassName;
+  static final FString verticalArrangementClass;
   
   static final IntNum widthValue;
   
@@ -229,15 +229,15 @@ public class min5 extends Form implements Runnable {
   
   static final SimpleSymbol verticalArrangement1Sym;
   
-  static final FString verticalArrangementClass;
+  static final FString verticalArrangementReplClass;
   
-  static final FString adMobBannerClassName1;
+  static final FString adMobBanner1Class;
   
   static final SimpleSymbol adUnitIdProp;
   
   static final SimpleSymbol adMobBanner1Sym;
   
-  static final FString adMobBannerClass;
+  static final FString adMobBanner1ReplClass;
   
   static final SimpleSymbol backPressedEventSym;
   
@@ -399,61 +399,61 @@ public class min5 extends Form implements Runnable {
       addToFormEnvironmentSym = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
       androidLogFormSym = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
       tinyDbClass = new FString("com.google.appinventor.components.runtime.TinyDB");
-      tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbReplClass = new FString("com.google.appinventor.components.runtime.TinyDB");
       timerEventSym = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
       clockTimerSym = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
       timerEnabledProp = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
       loadAdMethod = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
       clockClass = new FString("com.google.appinventor.components.runtime.Clock");
       clock1Sym = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
-      clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
+      clockReplClass = new FString("com.google.appinventor.components.runtime.Clock");
       countDownShowEventSym = (SimpleSymbol)(new SimpleSymbol("CountDown_Show")).readResolve();
       countDownShowSym = (SimpleSymbol)(new SimpleSymbol("CountDown_Timer1$CountDown_Show")).readResolve();
       timeShowSym = (SimpleSymbol)(new SimpleSymbol("$Time_Show")).readResolve();
       countDownTimerClass = new FString("yt.DeepHost.CountDown_Timer.CountDown_Timer");
-      countDownTimerClassName = new FString("yt.DeepHost.CountDown_Timer.CountDown_Timer");
+      countDownTimerReplClass = new FString("yt.DeepHost.CountDown_Timer.CountDown_Timer");
       adLoadedEventSym = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
       adLoadedSym = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdLoaded")).readResolve();
       resumeMethod = (SimpleSymbol)(new SimpleSymbol("Resume")).readResolve();
       adMobInterstitialClass = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       adMobInterstitial1Sym = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
-      adMobInterstitialClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      adMobBannerClassName3 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobInterstitialReplClass = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      adMobBanner2Class = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       adMobBanner2Sym = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2")).readResolve();
-      adMobBannerClassName2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      labelClassName9 = new FString("com.google.appinventor.components.runtime.Label");
+      adMobBanner2ReplClass = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      label5Class = new FString("com.google.appinventor.components.runtime.Label");
       label5Sym = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
-      labelClassName8 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName7 = new FString("com.google.appinventor.components.runtime.Label");
+      label5ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+      label4Class = new FString("com.google.appinventor.components.runtime.Label");
       label4Sym = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
-      labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
+      label4ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+      label3Class = new FString("com.google.appinventor.components.runtime.Label");
       label3Sym = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
-      labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
+      label3ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+      label2Class = new FString("com.google.appinventor.components.runtime.Label");
       label2FontSize = IntNum.make(50);
       fontBoldProp = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-      labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName1 = new FString("com.google.appinventor.components.runtime.Label");
+      label2ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+      label1Class = new FString("com.google.appinventor.components.runtime.Label");
       // second zero word keeps the ARGB colour an unsigned value
       textColorValue = IntNum.make(new int[] { -14575885, 0 });
       textColorProp = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       fontSizeValue = IntNum.make(16);
       fontSizeProp = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       label1Sym = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-      labelClass = new FString("com.google.appinventor.components.runtime.Label");
-      verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label1ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       widthValue = IntNum.make(-2);
       widthProp = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       heightValue = IntNum.make(-1040);
       heightProp = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       verticalArrangement1Sym = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
-      verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      adMobBannerClassName1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      verticalArrangementReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      adMobBanner1Class = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       adUnitIdProp = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
       adMobBanner1Sym = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
-      adMobBannerClass = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner1ReplClass = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       backPressedEventSym = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
       onBackPressedSym = (SimpleSymbol)(new SimpleSymbol("min5$BackPressed")).readResolve();
       textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
@@ -496,15 +496,15 @@ public class min5 extends Form implements Runnable {
    * This declares the screen's variables, properties, components and handlers in a fixed order.
    * Each step is either applied to the running form at once or queued for $define.
    */
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext ctx) throws Throwable {
+    Consumer consumer = ctx.consumer;
     runtime.$instance.run();
     this.debugForm = Boolean.FALSE;
     // The global variable environment is named from the form symbol. For example, "min5" +
     // "-global-vars" gives "min5-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
-    FString fString = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName == null) ? null : globalEnvName.toString());
     // This is cleared here and set again at the end of $define, so nothing sees a half-built form
     // through it.
     instance = null;
@@ -554,57 +554,57 @@ public class min5 extends Form implements Runnable {
     // its component symbol.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, adMobBannerClass, adMobBanner1Sym, banner1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, adMobBanner1ReplClass, adMobBanner1Sym, banner1ReplThunk), consumer);
     } else {
-      addToComponents(formNameSym, adMobBannerClassName1, adMobBanner1Sym, banner1Thunk);
+      addToComponents(formNameSym, adMobBanner1Class, adMobBanner1Sym, banner1Thunk);
     } 
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, verticalArrangementClass, verticalArrangement1Sym, verticalReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, verticalArrangementReplClass, verticalArrangement1Sym, verticalReplThunk), consumer);
     } else {
-      addToComponents(formNameSym, verticalArrangementClassName, verticalArrangement1Sym, verticalThunk);
+      addToComponents(formNameSym, verticalArrangementClass, verticalArrangement1Sym, verticalThunk);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The labels name Vertical_Arrangement1 as their container. They are queued after it, so the
       // container is already created and bound when each label is built.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, labelClass, label1Sym, label1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, label1ReplClass, label1Sym, label1ReplThunk), consumer);
     } else {
-      addToComponents(verticalArrangement1Sym, labelClassName1, label1Sym, label1Thunk);
+      addToComponents(verticalArrangement1Sym, label1Class, label1Sym, label1Thunk);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, labelClassName2, label2Sym, label2ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, label2ReplClass, label2Sym, label2ReplThunk), consumer);
     } else {
-      addToComponents(verticalArrangement1Sym, labelClassName3, label2Sym, label2Thunk);
+      addToComponents(verticalArrangement1Sym, label2Class, label2Sym, label2Thunk);
     } 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, labelClassName4, label3Sym, label3ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, label3ReplClass, label3Sym, label3ReplThunk), consumer);
     } else {
-      addToComponents(verticalArrangement1Sym, labelClassName5, label3Sym, label3Thunk);
+      addToComponents(verticalArrangement1Sym, label3Class, label3Sym, label3Thunk);
     } 
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, labelClassName6, label4Sym, label4ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, label4ReplClass, label4Sym, label4ReplThunk), consumer);
     } else {
-      addToComponents(verticalArrangement1Sym, labelClassName7, label4Sym, label4Thunk);
+      addToComponents(verticalArrangement1Sym, label4Class, label4Sym, label4Thunk);
     } 
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, labelClassName8, label5Sym, label5ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, label5ReplClass, label5Sym, label5ReplThunk), consumer);
     } else {
-      addToComponents(verticalArrangement1Sym, labelClassName9, label5Sym, label5Thunk);
+      addToComponents(verticalArrangement1Sym, label5Class, label5Sym, label5Thunk);
     } 
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, adMobBannerClassName2, adMobBanner2Sym, banner2ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, adMobBanner2ReplClass, adMobBanner2Sym, banner2ReplThunk), consumer);
     } else {
-      addToComponents(formNameSym, adMobBannerClassName3, adMobBanner2Sym, banner2Thunk);
+      addToComponents(formNameSym, adMobBanner2Class, adMobBanner2Sym, banner2Thunk);
     } 
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, adMobInterstitialClassName, adMobInterstitial1Sym, interstitialReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, adMobInterstitialReplClass, adMobInterstitial1Sym, interstitialReplThunk), consumer);
     } else {
       addToComponents(formNameSym, adMobInterstitialClass, adMobInterstitial1Sym, interstitialThunk);
     } 
@@ -622,7 +622,7 @@ public class min5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in the initializer slot means no property thunk. The initializer pass in
       // $define skips it, and the component keeps its defaults.
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, countDownTimerClassName, countDownTimer1Sym, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, countDownTimerReplClass, countDownTimer1Sym, Boolean.FALSE), consumer);
     } else {
       addToComponents(formNameSym, countDownTimerClass, countDownTimer1Sym, Boolean.FALSE);
     } 
@@ -638,7 +638,7 @@ public class min5 extends Form implements Runnable {
     } 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, clockClassName, clock1Sym, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, clockReplClass, clock1Sym, Boolean.FALSE), consumer);
     } else {
       addToComponents(formNameSym, clockClass, clock1Sym, Boolean.FALSE);
     } 
@@ -654,7 +654,7 @@ public class min5 extends Form implements Runnable {
     } 
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tinyDbClassName, tinyDb1Sym, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tinyDbReplClass, tinyDb1Sym, Boolean.FALSE), consumer);
     } else {
       addToComponents(formNameSym, tinyDbClass, tinyDb1Sym, Boolean.FALSE);
     } 
@@ -813,10 +813,10 @@ public class min5 extends Form implements Runnable {
    * The event's time value is sanitized and written into Label2 as text. min5$BackPressed then
    * compares that text.
    */
-  public Object countDownShow(Object paramObject) throws Throwable {
-    Object object = runtime.sanitizeComponentData(paramObject);
+  public Object countDownShow(Object time) throws Throwable {
+    Object shownTime = runtime.sanitizeComponentData(time);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(label2Sym, textProp, (object instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(timeShowSym), " is not bound in the current context"), "Unbound Variable") : object, textType);
+    return runtime.setAndCoerceProperty$Ex(label2Sym, textProp, (shownTime instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(timeShowSym), " is not bound in the current context"), "Unbound Variable") : shownTime, textType);
   }
   
   /**
@@ -832,75 +832,75 @@ public class min5 extends Form implements Runnable {
    * The body is empty, so the messages passed in are discarded. Callers still pay for building
    * them with formatToString.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(name, object);
   }
   
   /**
    * The second argument is the fallback. It is returned when the environment is null or the symbol
    * is unbound; otherwise the bound value is returned.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol)) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
   /**
    * Each entry is a (component . event) pair. Later calls land at the front of the list.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), this.eventsToRegister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
   
   /**
    * Each entry is (container type name initializer), read back in $define with car, cadr, caddr
    * and cadddr.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
   
   /**
    * Each entry is (symbol thunk). $define applies the thunk and binds the result in the global
    * variable environment.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), this.globalVarsToCreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
   }
   
   /**
    * These are promises, forced in declaration order once the lists have been reversed in $define.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.formDoAfterCreation = lists.cons(paramObject, this.formDoAfterCreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
   
   /**
    * A null argument passes null on instead of calling toString.
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
    * The message comes from the throwable's getMessage. The title is the error type for a
    * YailRuntimeError and "Runtime Error" for anything else.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSym));
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       return;
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -912,14 +912,14 @@ public class min5 extends Form implements Runnable {
    * form. Handler failures are reported and leave the result false.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
-        Object object = lookupHandler(paramString1, paramString2);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
-          Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
@@ -930,13 +930,13 @@ public class min5 extends Form implements Runnable {
     } else {
       // An event for a name that is not bound here is removed from delegation, so this form stops
       // receiving it.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     } 
     return handled;
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 != null) ? paramObject2.toString() : null)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
   
   /**
@@ -961,28 +961,28 @@ public class min5 extends Form implements Runnable {
       addToFormEnvironment(formNameSym, this);
       LList events = this.eventsToRegister;
       Pair eventPair;
-      for (Object object = events; object != LList.Empty; object = eventPair.getCdr()) {
+      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          eventPair = (Pair)object;
+          eventPair = (Pair)rest;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, object);
+          throw new WrongType(classCastException, "arg0", -2, rest);
         } 
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str1 = (componentName == null) ? null : componentName.toString();
+        String componentNameString = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str1, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       } 
       try {
         // *the-null-value* is queued last here, so after reversal it is bound after g$points.
         addToGlobalVars(nullValueSym, nullValueThunk);
         LList varValPairs = lists.reverse(this.globalVarsToCreate);
         Pair varPair;
-        for (Object object = varValPairs; object != LList.Empty; object = varPair.getCdr()) {
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            varPair = (Pair)object;
+            varPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -997,22 +997,22 @@ public class min5 extends Form implements Runnable {
         } 
         Pair thunkPair;
         // Form-level properties are applied before components are created.
-        for (Object object = lists.reverse(this.formDoAfterCreation); object != LList.Empty; object = thunkPair.getCdr()) {
+        for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
-            thunkPair = (Pair)object;
+            thunkPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           misc.force(thunkPair.getCar());
         } 
         LList componentDescriptors = lists.reverse(this.componentsToCreate);
         // create every component and bind it to its field and name
         Pair createPair;
-        for (Object object = componentDescriptors; object != LList.Empty; object = createPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            createPair = (Pair)object;
+            createPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1041,11 +1041,11 @@ public class min5 extends Form implements Runnable {
         } 
         // run the property initialisers
         Pair initPair;
-        for (Object object = componentDescriptors; object != LList.Empty; object = initPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair)object;
+            initPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = initPair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1056,11 +1056,11 @@ public class min5 extends Form implements Runnable {
         } 
         // fire Initialize on every component
         Pair callPair;
-        for (Object object = componentDescriptors; object != LList.Empty; object = callPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
-            callPair = (Pair)object;
+            callPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1080,8 +1080,8 @@ public class min5 extends Form implements Runnable {
    * This joins the names of the given symbols into one symbol. For example, Clock1 and $Timer give
    * Clock1$Timer. A non-symbol argument raises WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+    LList symbols = LList.makeList(args, 0);
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1101,12 +1101,12 @@ public class min5 extends Form implements Runnable {
       } 
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object object = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence)object;
+      sequence = (CharSequence)appended;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "string->symbol", 1, object);
+      throw new WrongType(classCastException, "string->symbol", 1, appended);
     } 
     return misc.string$To$Symbol(sequence);
   }
@@ -1115,8 +1115,8 @@ public class min5 extends Form implements Runnable {
    * Unbound names yield Boolean.FALSE. dispatchEvent then compares that with the component, and
    * the comparison fails.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
@@ -1204,7 +1204,7 @@ public class min5 extends Form implements Runnable {
    * The generic cast lets a checked Throwable leave a method that declares none. The
    * RuntimeException return type lets callers write "throw rethrow(t)".
    */
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-    throw (T)paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T)thrown;
   }
 }
