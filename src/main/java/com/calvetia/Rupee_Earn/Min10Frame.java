@@ -149,15 +149,15 @@ public class Min10Frame extends ModuleBody {
                 } catch (ClassCastException ccex) {
                     throw new WrongType(ccex, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException ccex) {
                     throw new WrongType(ccex, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException ccex) {
                     throw new WrongType(ccex, "dispatchEvent", 3, arg3);
                 }
@@ -167,7 +167,7 @@ public class Min10Frame extends ModuleBody {
                 } catch (ClassCastException ccex) {
                     throw new WrongType(ccex, "dispatchEvent", 4, arg4);
                 }
-                return form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(proc, arg1, arg2, arg3, arg4);

@@ -23,19 +23,19 @@ public class Screen2$frame extends ModuleBody {
    * Procedures with no useful result return Values.empty. Selectors not listed here go to
    * ModuleBody.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply1(ModuleMethod proc, Object arg) throws Throwable {
+    switch (proc.selector) {
       case 1:
-        this.$main.androidLogForm(paramObject);
+        this.$main.androidLogForm(arg);
         return Values.empty;
       // The one-argument form of lookup-in-form-environment uses Boolean.FALSE as the fallback.
       case 3:
         {
           Symbol symbol;
           try {
-            symbol = (Symbol)paramObject;
+            symbol = (Symbol)arg;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject);
+            throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
           } 
           return this.$main.lookupInFormEnvironment(symbol);
         }
@@ -43,244 +43,244 @@ public class Screen2$frame extends ModuleBody {
         {
           Symbol symbol;
           try {
-            symbol = (Symbol)paramObject;
+            symbol = (Symbol)arg;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "is-bound-in-form-environment", 1, paramObject);
+            throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg);
           } 
           return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 10:
-        this.$main.addToFormDoAfterCreation(paramObject);
+        this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 11:
-        this.$main.sendError(paramObject);
+        this.$main.sendError(arg);
         return Values.empty;
       case 12:
-        this.$main.processException(paramObject);
+        this.$main.processException(arg);
         return Values.empty;
     } 
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(proc, arg);
   }
   
   /**
    * A return of 0 accepts the call. The argument goes into value1, and pc records the argument
    * count.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match1(ModuleMethod proc, Object arg, CallContext ctx) {
+    switch (proc.selector) {
       case 1:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       case 3:
         // A negative code rejects a mistyped argument. It rises by one for each argument position,
         // from -786431 for the first to -786428 for the fourth.
-        if (!(paramObject instanceof Symbol))
+        if (!(arg instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       case 5:
-        if (!(paramObject instanceof Symbol))
+        if (!(arg instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       case 10:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       case 11:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       // processException takes whatever was thrown, so any argument is accepted.
       case 12:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
     } 
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(proc, arg, ctx);
   }
   
   /**
    * Selector 3 also appears here as the two-argument form, whose second argument is the fallback
    * value.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+    switch (proc.selector) {
       case 2:
         {
           Symbol symbol;
           try {
-            symbol = (Symbol)paramObject1;
+            symbol = (Symbol)arg1;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "add-to-form-environment", 1, paramObject1);
+            throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
           } 
-          this.$main.addToFormEnvironment(symbol, paramObject2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 3:
         {
           Symbol symbol;
           try {
-            symbol = (Symbol)paramObject1;
+            symbol = (Symbol)arg1;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject1);
+            throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
           } 
-          return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
       case 6:
         {
           Symbol symbol;
           try {
-            symbol = (Symbol)paramObject1;
+            symbol = (Symbol)arg1;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "add-to-global-var-environment", 1, paramObject1);
+            throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
           } 
-          this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 7:
-        this.$main.addToEvents(paramObject1, paramObject2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 9:
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 14:
-        return this.$main.lookupHandler(paramObject1, paramObject2);
+        return this.$main.lookupHandler(arg1, arg2);
     } 
-    return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    return super.apply2(proc, arg1, arg2);
   }
   
   /**
    * Only the symbol arguments are type-checked. Values are stored unchanged in value1 and value2.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+    switch (proc.selector) {
       case 2:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       case 3:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       case 6:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       case 7:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       case 9:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       case 14:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
     } 
-    return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    return super.match2(proc, arg1, arg2, ctx);
   }
   
   /**
    * The arguments of dispatchEvent are cast one by one, so a WrongType names the exact position
    * that failed.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (proc.selector) {
       case 8:
-        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13:
         {
           Component component;
           try {
-            component = (Component)paramObject1;
+            component = (Component)arg1;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchEvent", 1, paramObject1);
+            throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
           } 
-          String string2;
+          String componentName;
           try {
-            string2 = (String)paramObject2;
+            componentName = (String)arg2;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchEvent", 2, paramObject2);
+            throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
           } 
-          String string1;
+          String eventName;
           try {
-            string1 = (String)paramObject3;
+            eventName = (String)arg3;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchEvent", 3, paramObject3);
+            throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
           } 
-          Object[] array;
+          Object[] args;
           try {
-            array = (Object[])paramObject4;
+            args = (Object[])arg4;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
+            throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
           } 
-          return this.$main.dispatchEvent(component, string2, string1, array) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
     } 
-    return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    return super.apply4(proc, arg1, arg2, arg3, arg4);
   }
   
   /**
    * The dispatchEvent checks follow the casts in apply4: a Component, then the component and event
    * names as Strings.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    switch (proc.selector) {
       case 8:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
         return 0;
       case 13:
-        if (!(paramObject1 instanceof Component))
+        if (!(arg1 instanceof Component))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof String))
+        ctx.value1 = arg1;
+        if (!(arg2 instanceof String))
           return -786430; 
-        paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
+        ctx.value2 = arg2;
+        if (!(arg3 instanceof String))
           return -786429; 
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
         return 0;
     } 
-    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
   }
   
   /**
@@ -288,8 +288,8 @@ public class Screen2$frame extends ModuleBody {
    * "0" of g$points, the form properties and the component properties. Instance selectors run
    * $define and the event handlers on the form.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply0(ModuleMethod proc) throws Throwable {
+    switch (proc.selector) {
       case 15:
         return Screen2.lambda2();
       case 16:
@@ -420,272 +420,272 @@ public class Screen2$frame extends ModuleBody {
       case 78:
         return this.$main.Clock2$Timer();
     } 
-    return super.apply0(paramModuleMethod);
+    return super.apply0(proc);
   }
   
   /**
    * Every zero-argument selector is accepted without checks. Unknown ones fall through to
    * ModuleBody.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match0(ModuleMethod proc, CallContext ctx) {
+    switch (proc.selector) {
       case 15:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 16:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 17:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 18:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 19:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 20:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 21:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 22:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 23:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 24:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 25:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 26:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 27:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 28:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 29:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 30:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 31:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 32:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 33:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 34:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 35:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 36:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 37:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 38:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 39:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 40:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 41:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 42:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 43:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 44:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 45:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 46:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 47:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 48:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 49:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 50:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 51:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 52:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 53:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 54:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 55:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 56:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 57:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 58:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 59:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 60:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 61:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 62:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 63:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 64:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 65:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 66:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 67:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 68:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 69:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 70:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 71:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 72:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 73:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 74:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 75:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 76:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 77:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       case 78:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
     } 
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(proc, ctx);
   }
 }

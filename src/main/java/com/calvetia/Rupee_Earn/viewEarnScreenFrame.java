@@ -18,8 +18,8 @@ public class viewEarnScreenFrame extends ModuleBody {
    * Static selectors run the null thunk and the property initializers. Instance selectors run the
    * event handlers on the form.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply0(ModuleMethod proc) throws Throwable {
+    switch (proc.selector) {
       case 1:
         return viewEarnScreen.nullValue();
       case 2:
@@ -35,11 +35,11 @@ public class viewEarnScreenFrame extends ModuleBody {
       case 7:
         return viewEarnScreen.initLabel3();
     } 
-    return super.apply0(paramModuleMethod);
+    return super.apply0(proc);
   }
   
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match0(ModuleMethod proc, CallContext ctx) {
+    switch (proc.selector) {
       case 1:
       case 2:
       case 3:
@@ -47,32 +47,32 @@ public class viewEarnScreenFrame extends ModuleBody {
       case 5:
       case 6:
       case 7:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
     } 
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(proc, ctx);
   }
   
   /**
    * The CountDown_Show handler gets the timer's value as its only argument.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply1(ModuleMethod proc, Object arg) throws Throwable {
+    switch (proc.selector) {
       case 8:
-        return this.form.CountDown_Timer1$CountDown_Show(paramObject);
+        return this.form.CountDown_Timer1$CountDown_Show(arg);
     } 
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(proc, arg);
   }
   
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match1(ModuleMethod proc, Object arg, CallContext ctx) {
+    switch (proc.selector) {
       case 8:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
     } 
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(proc, arg, ctx);
   }
 }
