@@ -26,7 +26,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -242,34 +241,34 @@ public class viewEarnScreen extends Form implements Runnable {
    * each for $define. The runtime's REPL flag is always FALSE in this app, so min5's immediate
    * REPL branches are left out.
    */
-  public final void run(CallContext paramCallContext) throws Throwable {
+  public final void run(CallContext ctx) throws Throwable {
     runtime.$instance.run();
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
     this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym) + "-global-vars");
-    this.form$Mnname$Mnsymbol = (Symbol)formNameSym;
+    this.form$Mnname$Mnsymbol = formNameSym;
     this.eventsToRegister = LList.Empty;
     this.componentsToCreate = LList.Empty;
     this.globalVarsToCreate = LList.Empty;
     this.formDoAfterCreation = LList.Empty;
-    addToFormDoAfterCreation(new Promise((Procedure)formInitThunk));
-    addToFormEnvironment((Symbol)onInitializeSym, (Object)onInitializeMethod);
-    addToEvents((Object)formNameSym, (Object)initializeEventSym);
-    addToFormEnvironment((Symbol)onBackPressedSym, (Object)onBackPressedMethod);
-    addToEvents((Object)formNameSym, (Object)backPressedEventSym);
+    addToFormDoAfterCreation(new Promise(formInitThunk));
+    addToFormEnvironment(onInitializeSym, onInitializeMethod);
+    addToEvents(formNameSym, initializeEventSym);
+    addToFormEnvironment(onBackPressedSym, onBackPressedMethod);
+    addToEvents(formNameSym, backPressedEventSym);
     // $define fills each component field by name with set-field!, so every field name must equal
     // its component symbol.
     this.Label1 = null;
-    addToComponents((Object)formNameSym, (Object)labelClass, (Object)label1Sym, (Object)label1Thunk);
+    addToComponents(formNameSym, labelClass, label1Sym, label1Thunk);
     this.Label2 = null;
-    addToComponents((Object)formNameSym, (Object)labelClass, (Object)label2Sym, (Object)label2Thunk);
+    addToComponents(formNameSym, labelClass, label2Sym, label2Thunk);
     this.Label3 = null;
-    addToComponents((Object)formNameSym, (Object)labelClass, (Object)label3Sym, (Object)label3Thunk);
+    addToComponents(formNameSym, labelClass, label3Sym, label3Thunk);
     this.CountDown_Timer1 = null;
-    addToComponents((Object)formNameSym, (Object)countDownTimerClass, (Object)countDownTimer1Sym, Boolean.FALSE);
-    addToFormEnvironment((Symbol)countDownShowSym, (Object)countDownShowMethod);
-    addToEvents((Object)countDownTimer1Sym, (Object)countDownShowEventSym);
+    addToComponents(formNameSym, countDownTimerClass, countDownTimer1Sym, Boolean.FALSE);
+    addToFormEnvironment(countDownShowSym, countDownShowMethod);
+    addToEvents(countDownTimer1Sym, countDownShowEventSym);
     this.Tiny_DB1 = null;
-    addToComponents((Object)formNameSym, (Object)tinyDbClass, (Object)tinyDb1Sym, Boolean.FALSE);
+    addToComponents(formNameSym, tinyDbClass, tinyDb1Sym, Boolean.FALSE);
     runtime.initRuntime();
   }
   
@@ -320,60 +319,60 @@ public class viewEarnScreen extends Form implements Runnable {
    * The event's time value is written into Label2 as text, which viewEarnScreen$BackPressed then
    * compares.
    */
-  public Object CountDown_Timer1$CountDown_Show(Object paramObject) throws Throwable {
-    Object object = runtime.sanitizeComponentData(paramObject);
+  public Object CountDown_Timer1$CountDown_Show(Object time) throws Throwable {
+    Object shownTime = runtime.sanitizeComponentData(time);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(label2Sym, textProp, object, textType);
+    return runtime.setAndCoerceProperty$Ex(label2Sym, textProp, shownTime, textType);
   }
   
   static Object nullValue() {
     return null;
   }
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object object) {
+    this.form$Mnenvironment.put(name, object);
   }
   
   /**
    * The second argument is the fallback, returned when the environment is null or the symbol is
    * unbound.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol)) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), (Object)this.eventsToRegister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), (Object)this.componentsToCreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), (Object)this.globalVarsToCreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.formDoAfterCreation = lists.cons(paramObject, (Object)this.formDoAfterCreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
   
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSym));
-      RuntimeErrorAlert.alert((Form)this, (String)((object == null) ? null : object.toString()), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       return;
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -385,14 +384,14 @@ public class viewEarnScreen extends Form implements Runnable {
    * form. Handler failures are reported and leave the result false.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment((Symbol)simpleSymbol)) {
-      if (lookupInFormEnvironment((Symbol)simpleSymbol) == paramComponent) {
-        Object object = lookupHandler(paramString1, paramString2);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
-          Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (Throwable throwable) {
           throwable.printStackTrace();
@@ -400,13 +399,13 @@ public class viewEarnScreen extends Form implements Runnable {
         } 
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     } 
     return handled;
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName((String)((paramObject1 == null) ? null : paramObject1.toString()), (paramObject2 != null) ? paramObject2.toString() : null)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
   
   /**
@@ -417,33 +416,33 @@ public class viewEarnScreen extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      Language.setDefaults((Language)Scheme.getInstance());
+      Language.setDefaults(Scheme.getInstance());
       try {
         run();
       } catch (Exception exception) {
         processException(exception);
       } 
-      addToFormEnvironment((Symbol)formNameSym, (Object)this);
+      addToFormEnvironment(formNameSym, this);
       Pair eventPair;
-      for (Object object = this.eventsToRegister; object != LList.Empty; object = eventPair.getCdr()) {
+      for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          eventPair = (Pair)object;
+          eventPair = (Pair)rest;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, object);
+          throw new WrongType(classCastException, "arg0", -2, rest);
         } 
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       } 
       try {
-        addToGlobalVars((Object)nullValueSym, (Object)nullValueThunk);
+        addToGlobalVars(nullValueSym, nullValueThunk);
         Pair varPair;
-        for (Object object = lists.reverse(this.globalVarsToCreate); object != LList.Empty; object = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            varPair = (Pair)object;
+            varPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -456,22 +455,22 @@ public class viewEarnScreen extends Form implements Runnable {
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(lists.cadr.apply1(varVal)));
         } 
         Pair thunkPair;
-        for (Object object = lists.reverse(this.formDoAfterCreation); object != LList.Empty; object = thunkPair.getCdr()) {
+        for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
-            thunkPair = (Pair)object;
+            thunkPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           misc.force(thunkPair.getCar());
         } 
         LList componentDescriptors = lists.reverse(this.componentsToCreate);
         // create every component and bind it to its field and name
         Pair createPair;
-        for (Object object = componentDescriptors; object != LList.Empty; object = createPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            createPair = (Pair)object;
+            createPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -495,11 +494,11 @@ public class viewEarnScreen extends Form implements Runnable {
         } 
         // run the property initialisers; Boolean.FALSE means the component has none
         Pair initPair;
-        for (Object object = componentDescriptors; object != LList.Empty; object = initPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair)object;
+            initPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object initThunk = lists.cadddr.apply1(initPair.getCar());
           if (initThunk != Boolean.FALSE)
@@ -507,17 +506,17 @@ public class viewEarnScreen extends Form implements Runnable {
         } 
         // fire Initialize on every component
         Pair callPair;
-        for (Object object = componentDescriptors; object != LList.Empty; object = callPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
-            callPair = (Pair)object;
+            callPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(callPair.getCar())));
         } 
         return;
       } catch (YailRuntimeError yailRuntimeError) {
-        processException((Object)yailRuntimeError);
+        processException(yailRuntimeError);
       } 
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -539,7 +538,7 @@ public class viewEarnScreen extends Form implements Runnable {
     ModuleBody.runCleanup(callContext, failure, consumer);
   }
   
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-    throw (T)paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T)thrown;
   }
 }
