@@ -140,61 +140,57 @@ public class min10 extends Form implements Runnable {
     static final SimpleSymbol COUNTDOWN_TIMER1_SHOW_SYM = makeSymbol("CountDown_Timer1$CountDown_Show");
     static final SimpleSymbol TIME_SHOW_SYM = makeSymbol("$Time_Show");
     static final FString COUNTDOWN_TIMER_CLASS = new FString("yt.DeepHost.CountDown_Timer.CountDown_Timer");
-    static final FString COUNTDOWN_TIMER_CLASS_ALT = new FString("yt.DeepHost.CountDown_Timer.CountDown_Timer");
+    static final FString COUNTDOWN_TIMER_REPL_CLASS = new FString("yt.DeepHost.CountDown_Timer.CountDown_Timer");
     static final SimpleSymbol TIMER_EVENT = makeSymbol("Timer");
     static final SimpleSymbol CLOCK1_TIMER_SYM = makeSymbol("Clock1$Timer");
     static final SimpleSymbol TIMER_ENABLED = makeSymbol("TimerEnabled");
     static final SimpleSymbol LOAD_AD = makeSymbol("LoadAd");
-    static final FString CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+    static final FString CLOCK_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
     static final SimpleSymbol CLOCK1_NAME = makeSymbol("Clock1");
-    static final FString CLOCK_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Clock");
+    static final FString CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+    static final FString TINY_DB_REPL_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
     static final FString TINY_DB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
-    static final FString TINY_DB_CLASS_ALT = new FString("com.google.appinventor.components.runtime.TinyDB");
     static final SimpleSymbol AD_LOADED_EVENT = makeSymbol("AdLoaded");
     static final SimpleSymbol INTERSTITIAL_AD_LOADED_SYM = makeSymbol("AdMob_Interstitial1$AdLoaded");
     static final SimpleSymbol RESUME = makeSymbol("Resume");
-    static final FString INTERSTITIAL_CLASS_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-    static final SimpleSymbol INTERSTITIAL1_NAME = makeSymbol("AdMob_Interstitial1");
     static final FString INTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-    static final FString BANNER_CLASS_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+    static final SimpleSymbol INTERSTITIAL1_NAME = makeSymbol("AdMob_Interstitial1");
+    static final FString INTERSTITIAL_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+    static final FString BANNER2_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
     static final SimpleSymbol BANNER2_NAME = makeSymbol("AdMob_Banner2");
-    static final FString BANNER_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-    static final FString LABEL_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString BANNER2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+    static final FString LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
     static final SimpleSymbol LABEL5_NAME = makeSymbol("Label5");
-    static final FString LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_ALT2 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString LABEL5_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString LABEL4_CLASS = new FString("com.google.appinventor.components.runtime.Label");
     static final SimpleSymbol LABEL4_NAME = makeSymbol("Label4");
-    static final FString LABEL_CLASS2 = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_ALT3 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString LABEL4_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
     static final SimpleSymbol LABEL3_NAME = makeSymbol("Label3");
-    static final FString LABEL_CLASS3 = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_ALT4 = new FString("com.google.appinventor.components.runtime.Label");
-    /**
-     * FIFTY is only Label2's font size. The 50 points credited in min10$BackPressed come from the
-     * string "50", not from this constant.
-     */
-    static final IntNum FIFTY = IntNum.make(50);
+    static final FString LABEL3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+    static final IntNum LABEL2_FONT_SIZE = IntNum.make(50);
     static final SimpleSymbol FONT_BOLD = makeSymbol("FontBold");
-    static final FString LABEL_CLASS4 = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_ALT5 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString LABEL2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum TEXT_COLOR_VALUE = IntNum.make(new int[]{-14575885, 0});
     static final SimpleSymbol TEXT_COLOR = makeSymbol("TextColor");
     static final IntNum SIXTEEN = IntNum.make(16);
     static final SimpleSymbol FONT_SIZE = makeSymbol("FontSize");
     static final SimpleSymbol LABEL1_NAME = makeSymbol("Label1");
-    static final FString LABEL_CLASS5 = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString VERTICAL_ARRANGEMENT_CLASS_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final IntNum MINUS_TWO = IntNum.make(-2);
+    static final FString LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final IntNum FILL_PARENT = IntNum.make(-2);
     static final SimpleSymbol WIDTH = makeSymbol("Width");
     static final SimpleSymbol NUMBER_TYPE = makeSymbol("number");
-    static final IntNum MINUS_1040 = IntNum.make(-1040);
+    static final IntNum VERTICAL_ARRANGEMENT_HEIGHT = IntNum.make(-1040);
     static final SimpleSymbol HEIGHT = makeSymbol("Height");
     static final SimpleSymbol VERTICAL_ARRANGEMENT1_NAME = makeSymbol("Vertical_Arrangement1");
-    static final FString VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final FString BANNER_CLASS_ALT2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+    static final FString VERTICAL_ARRANGEMENT_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final FString BANNER1_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
     static final SimpleSymbol AD_UNIT_ID = makeSymbol("AdUnitID");
     static final SimpleSymbol BANNER1_NAME = makeSymbol("AdMob_Banner1");
-    static final FString BANNER_CLASS3 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+    static final FString BANNER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
     static final SimpleSymbol BACK_PRESSED_EVENT = makeSymbol("BackPressed");
     static final SimpleSymbol BACK_PRESSED_PROC_SYM = makeSymbol("min10$BackPressed");
     static final SimpleSymbol TEXT_TYPE = makeSymbol("text");
@@ -379,57 +375,57 @@ public class min10 extends Form implements Runnable {
         // looked up by name when the label is created and must already be bound.
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BANNER_CLASS3, BANNER1_NAME, initBanner1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BANNER1_REPL_CLASS, BANNER1_NAME, initBanner1Thunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, BANNER_CLASS_ALT2, BANNER1_NAME, initBanner1CompiledThunk);
+            addToComponents(FORM_NAME_SYM, BANNER1_CLASS, BANNER1_NAME, initBanner1CompiledThunk);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1_NAME, initVerticalArrangementThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT_REPL_CLASS, VERTICAL_ARRANGEMENT1_NAME, initVerticalArrangementThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, VERTICAL_ARRANGEMENT_CLASS_ALT, VERTICAL_ARRANGEMENT1_NAME, initVerticalArrangementCompiledThunk);
+            addToComponents(FORM_NAME_SYM, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1_NAME, initVerticalArrangementCompiledThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS5, LABEL1_NAME, initLabel1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL1_REPL_CLASS, LABEL1_NAME, initLabel1Thunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_ALT5, LABEL1_NAME, initLabel1CompiledThunk);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL1_CLASS, LABEL1_NAME, initLabel1CompiledThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS4, LABEL2_NAME, initLabel2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL2_REPL_CLASS, LABEL2_NAME, initLabel2Thunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_ALT4, LABEL2_NAME, initLabel2CompiledThunk);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL2_CLASS, LABEL2_NAME, initLabel2CompiledThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS3, LABEL3_NAME, initLabel3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL3_REPL_CLASS, LABEL3_NAME, initLabel3Thunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_ALT3, LABEL3_NAME, initLabel3CompiledThunk);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL3_CLASS, LABEL3_NAME, initLabel3CompiledThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS2, LABEL4_NAME, initLabel4Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL4_REPL_CLASS, LABEL4_NAME, initLabel4Thunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_ALT2, LABEL4_NAME, initLabel4CompiledThunk);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL4_CLASS, LABEL4_NAME, initLabel4CompiledThunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS, LABEL5_NAME, initLabel5Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL5_REPL_CLASS, LABEL5_NAME, initLabel5Thunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_ALT, LABEL5_NAME, initLabel5CompiledThunk);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL5_CLASS, LABEL5_NAME, initLabel5CompiledThunk);
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BANNER_CLASS, BANNER2_NAME, initBanner2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BANNER2_REPL_CLASS, BANNER2_NAME, initBanner2Thunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, BANNER_CLASS_ALT, BANNER2_NAME, initBanner2CompiledThunk);
+            addToComponents(FORM_NAME_SYM, BANNER2_CLASS, BANNER2_NAME, initBanner2CompiledThunk);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, INTERSTITIAL_CLASS, INTERSTITIAL1_NAME, initInterstitial1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, INTERSTITIAL_REPL_CLASS, INTERSTITIAL1_NAME, initInterstitial1Thunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, INTERSTITIAL_CLASS_ALT, INTERSTITIAL1_NAME, initInterstitial1CompiledThunk);
+            addToComponents(FORM_NAME_SYM, INTERSTITIAL_CLASS, INTERSTITIAL1_NAME, initInterstitial1CompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(INTERSTITIAL_AD_LOADED_SYM, this.AdMob_Interstitial1$AdLoaded);
@@ -445,15 +441,15 @@ public class min10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE in the init slot means no property thunk; the init pass in $define skips such
             // entries.
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, TINY_DB_CLASS, TINY_DB1_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, TINY_DB_REPL_CLASS, TINY_DB1_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, TINY_DB_CLASS_ALT, TINY_DB1_NAME, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYM, TINY_DB_CLASS, TINY_DB1_NAME, Boolean.FALSE);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, CLOCK_CLASS, CLOCK1_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, CLOCK_REPL_CLASS, CLOCK1_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, CLOCK_CLASS_ALT, CLOCK1_NAME, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYM, CLOCK_CLASS, CLOCK1_NAME, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYM, this.Clock1$Timer);
@@ -467,7 +463,7 @@ public class min10 extends Form implements Runnable {
         }
         this.CountDown_Timer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, COUNTDOWN_TIMER_CLASS_ALT, COUNTDOWN_TIMER1_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, COUNTDOWN_TIMER_REPL_CLASS, COUNTDOWN_TIMER1_NAME, Boolean.FALSE), $result);
         } else {
             addToComponents(FORM_NAME_SYM, COUNTDOWN_TIMER_CLASS, COUNTDOWN_TIMER1_NAME, Boolean.FALSE);
         }
@@ -832,13 +828,13 @@ public class min10 extends Form implements Runnable {
     }
 
     static Object initVerticalArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, MINUS_1040, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initVerticalArrangementCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, MINUS_1040, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initLabel1Compiled() throws Throwable {
@@ -855,13 +851,13 @@ public class min10 extends Form implements Runnable {
 
     static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE, FIFTY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "600000", TEXT_TYPE);
     }
 
     static Object initLabel2Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE, FIFTY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "600000", TEXT_TYPE);
     }
 
