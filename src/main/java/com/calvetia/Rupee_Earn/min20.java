@@ -736,12 +736,12 @@ public class min20 extends Form implements Runnable {
   }
 
   /**
-   * Returns default$Mnvalue when the environment is missing or the name is unbound. It never
+   * Returns defaultValue when the environment is missing or the name is unbound. It never
    * throws on a null environment.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1061,73 +1061,55 @@ public class min20 extends Form implements Runnable {
   {
     ModuleInfo.register(this);
 
-    frame localframe = new frame();
-    localframe.owner = this;
-    SimpleSymbol localSimpleSymbol = ANDROID_LOG_FORM_NAME;
+    frame frame = new frame();
+    frame.owner = this;
     // The last argument packs the allowed argument count as max * 4096 + min. 4097 is exactly one
     // argument, 8194 exactly two, and 16388 exactly four.
-    this.android$Mnlog$Mnform = new ModuleMethod(localframe, 1, localSimpleSymbol, 4097);
-    SimpleSymbol localSimpleSymbol1 = ADD_TO_FORM_ENV_NAME;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localframe, 2, localSimpleSymbol1, 8194);
-    SimpleSymbol localSimpleSymbol2 = LOOKUP_FORM_ENV_NAME;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_NAME, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENV_NAME, 8194);
     // 8193 is 2 * 4096 + 1, so lookup-in-form-environment takes one or two arguments. That matches
     // case 3 in both apply1 and apply2.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 3, localSimpleSymbol2, 8193);
-    SimpleSymbol localSimpleSymbol3 = IS_BOUND_FORM_ENV_NAME;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 5, localSimpleSymbol3, 4097);
-    SimpleSymbol localSimpleSymbol4 = ADD_TO_GLOBAL_VAR_ENV_NAME;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localframe, 6, localSimpleSymbol4, 8194);
-    SimpleSymbol localSimpleSymbol5 = ADD_TO_EVENTS_NAME;
-    this.add$Mnto$Mnevents = new ModuleMethod(localframe, 7, localSimpleSymbol5, 8194);
-    SimpleSymbol localSimpleSymbol6 = ADD_TO_COMPONENTS_NAME;
-    this.add$Mnto$Mncomponents = new ModuleMethod(localframe, 8, localSimpleSymbol6, 16388);
-    SimpleSymbol localSimpleSymbol7 = ADD_TO_GLOBAL_VARS_NAME;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localframe, 9, localSimpleSymbol7, 8194);
-    SimpleSymbol localSimpleSymbol8 = ADD_TO_FORM_DO_AFTER_NAME;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localframe, 10, localSimpleSymbol8, 4097);
-    SimpleSymbol localSimpleSymbol9 = SEND_ERROR_NAME;
-    this.send$Mnerror = new ModuleMethod(localframe, 11, localSimpleSymbol9, 4097);
-    this.process$Mnexception = new ModuleMethod(localframe, 12, "process-exception", 4097);
-    SimpleSymbol localSimpleSymbol10 = DISPATCH_EVENT_NAME;
-    this.dispatchEvent = new ModuleMethod(localframe, 13, localSimpleSymbol10, 16388);
-    SimpleSymbol localSimpleSymbol11 = LOOKUP_HANDLER_NAME;
-    this.lookup$Mnhandler = new ModuleMethod(localframe, 14, localSimpleSymbol11, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_FORM_ENV_NAME, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_FORM_ENV_NAME, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENV_NAME, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_NAME, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_NAME, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_NAME, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_NAME, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_NAME, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
     // 0 means no arguments. This is the thunk for *the-null-value*.
-    ModuleMethod localModuleMethod = new ModuleMethod(localframe, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime1638609394981855195.scm:553");
-    nullValueThunk = localModuleMethod;
-    this.$define = new ModuleMethod(localframe, 16, "$define", 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1638609394981855195.scm:553");
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // These thunks are static but are reassigned each time an instance is constructed.
-    pointsInitThunk = new ModuleMethod(localframe, 17, null, 0);
-    formPropertiesThunk = new ModuleMethod(localframe, 18, null, 0);
-    SimpleSymbol localSimpleSymbol12 = INITIALIZE_HANDLER;
-    this.min20$Initialize = new ModuleMethod(localframe, 19, localSimpleSymbol12, 0);
-    SimpleSymbol localSimpleSymbol13 = BACK_PRESSED_HANDLER;
-    this.min20$BackPressed = new ModuleMethod(localframe, 20, localSimpleSymbol13, 0);
-    adMobBanner1InitRepl = new ModuleMethod(localframe, 21, null, 0);
-    adMobBanner1InitDesc = new ModuleMethod(localframe, 22, null, 0);
-    verticalArrangement1InitRepl = new ModuleMethod(localframe, 23, null, 0);
-    verticalArrangement1InitDesc = new ModuleMethod(localframe, 24, null, 0);
-    label1InitRepl = new ModuleMethod(localframe, 25, null, 0);
-    label1InitDesc = new ModuleMethod(localframe, 26, null, 0);
-    label2InitRepl = new ModuleMethod(localframe, 27, null, 0);
-    label2InitDesc = new ModuleMethod(localframe, 28, null, 0);
-    label3InitRepl = new ModuleMethod(localframe, 29, null, 0);
-    label3InitDesc = new ModuleMethod(localframe, 30, null, 0);
-    label4InitRepl = new ModuleMethod(localframe, 31, null, 0);
-    label4InitDesc = new ModuleMethod(localframe, 32, null, 0);
-    label5InitRepl = new ModuleMethod(localframe, 33, null, 0);
-    label5InitDesc = new ModuleMethod(localframe, 34, null, 0);
-    adMobBanner2InitRepl = new ModuleMethod(localframe, 35, null, 0);
-    adMobBanner2InitDesc = new ModuleMethod(localframe, 36, null, 0);
-    SimpleSymbol localSimpleSymbol14 = COUNTDOWN_SHOW_HANDLER;
-    this.CountDown_Timer1$CountDown_Show = new ModuleMethod(localframe, 37, localSimpleSymbol14, 4097);
-    adMobInterstitial1InitRepl = new ModuleMethod(localframe, 38, null, 0);
-    adMobInterstitial1InitDesc = new ModuleMethod(localframe, 39, null, 0);
-    SimpleSymbol localSimpleSymbol15 = ADLOADED_HANDLER;
-    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(localframe, 40, localSimpleSymbol15, 0);
-    SimpleSymbol localSimpleSymbol16 = CLOCK1_TIMER_HANDLER;
-    this.Clock1$Timer = new ModuleMethod(localframe, 41, localSimpleSymbol16, 0);
+    pointsInitThunk = new ModuleMethod(frame, 17, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
+    this.min20$Initialize = new ModuleMethod(frame, 19, INITIALIZE_HANDLER, 0);
+    this.min20$BackPressed = new ModuleMethod(frame, 20, BACK_PRESSED_HANDLER, 0);
+    adMobBanner1InitRepl = new ModuleMethod(frame, 21, null, 0);
+    adMobBanner1InitDesc = new ModuleMethod(frame, 22, null, 0);
+    verticalArrangement1InitRepl = new ModuleMethod(frame, 23, null, 0);
+    verticalArrangement1InitDesc = new ModuleMethod(frame, 24, null, 0);
+    label1InitRepl = new ModuleMethod(frame, 25, null, 0);
+    label1InitDesc = new ModuleMethod(frame, 26, null, 0);
+    label2InitRepl = new ModuleMethod(frame, 27, null, 0);
+    label2InitDesc = new ModuleMethod(frame, 28, null, 0);
+    label3InitRepl = new ModuleMethod(frame, 29, null, 0);
+    label3InitDesc = new ModuleMethod(frame, 30, null, 0);
+    label4InitRepl = new ModuleMethod(frame, 31, null, 0);
+    label4InitDesc = new ModuleMethod(frame, 32, null, 0);
+    label5InitRepl = new ModuleMethod(frame, 33, null, 0);
+    label5InitDesc = new ModuleMethod(frame, 34, null, 0);
+    adMobBanner2InitRepl = new ModuleMethod(frame, 35, null, 0);
+    adMobBanner2InitDesc = new ModuleMethod(frame, 36, null, 0);
+    this.CountDown_Timer1$CountDown_Show = new ModuleMethod(frame, 37, COUNTDOWN_SHOW_HANDLER, 4097);
+    adMobInterstitial1InitRepl = new ModuleMethod(frame, 38, null, 0);
+    adMobInterstitial1InitDesc = new ModuleMethod(frame, 39, null, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 40, ADLOADED_HANDLER, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 41, CLOCK1_TIMER_HANDLER, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name)
@@ -1142,19 +1124,19 @@ public class min20 extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     // Values written during setup go to VoidConsumer. The original consumer is restored through
     // runCleanup.
-    instance.consumer = VoidConsumer.instance;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(context);
       failure = null;
     } catch (Throwable thrown) {
       failure = thrown;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   /**
@@ -1185,25 +1167,23 @@ public class min20 extends Form implements Runnable {
         return Values.empty;
       case 3:
         {
-          min20 form = this.owner;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          return form.lookupInFormEnvironment(symbol);
+          return this.owner.lookupInFormEnvironment(symbol);
         }
       case 5:
         {
-          min20 form = this.owner;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
           } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
           }
-          return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 10:
         this.owner.addToFormDoAfterCreation(arg);
@@ -1279,37 +1259,34 @@ public class min20 extends Form implements Runnable {
       switch (method.selector) {
       case 2:
         {
-          min20 form = this.owner;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          form.addToFormEnvironment(symbol, arg2);
+          this.owner.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 3:
         {
-          min20 form = this.owner;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return form.lookupInFormEnvironment(symbol, arg2);
+          return this.owner.lookupInFormEnvironment(symbol, arg2);
         }
       case 6:
         {
-          min20 form = this.owner;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          form.addToGlobalVarEnvironment(symbol, arg2);
+          this.owner.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 7:
@@ -1388,7 +1365,6 @@ public class min20 extends Form implements Runnable {
         return Values.empty;
       case 13:
         {
-          min20 form = this.owner;
           Component component;
           try {
             component = (Component) arg1;
@@ -1413,7 +1389,7 @@ public class min20 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       }
 
