@@ -617,9 +617,9 @@ public class Screen3 extends Form implements Runnable {
         this.form$Mnenvironment.put(key, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol key, Object Default) {
+    public Object lookupInFormEnvironment(Symbol key, Object defaultValue) {
         boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key);
-        return bound ? this.form$Mnenvironment.get(key) : Default;
+        return bound ? this.form$Mnenvironment.get(key) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol key) {
